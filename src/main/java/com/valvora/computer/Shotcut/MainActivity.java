@@ -61,9 +61,9 @@ public class MainActivity extends Activity
 	    mAdView.setAdUnitId(Global.bannerid);
 	    mAdView.setAdSize(AdSize.BANNER);
 
-	    // The view with id mainLayout must be a RelativeLayout or this cast fails; the banner is
+	    // The view with id mainLayout must be a RelativeLayout or this assignment fails; the banner is
 	    // added after the inflated views.
-	    RelativeLayout layout = (RelativeLayout) findViewById(R.id.mainLayout);
+	    RelativeLayout layout = findViewById(R.id.mainLayout);
 	    RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 	    layout.addView(mAdView, params);
 	    AdRequest adRequest = new AdRequest.Builder().build();
@@ -72,7 +72,7 @@ public class MainActivity extends Activity
 	    // The interstitial is requested here and again on every onRestart.
 	    loadAds();
 		
-		listView = (ListView)findViewById(R.id.listview1);
+		listView = findViewById(R.id.listview1);
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() 
 		{
 			public void onItemClick(AdapterView<?> parent, View view,
@@ -171,7 +171,7 @@ public class MainActivity extends Activity
 			// Passing parent with attachToRoot false applies the row's layout params without
 			// adding it; ListView adds the row itself.
 			view = getLayoutInflater().inflate(R.layout.list_item, parent,false);
-			TextView tv =(TextView)view.findViewById(R.id.textview12);
+			TextView tv = view.findViewById(R.id.textview12);
 			tv.setText(submain[pos]);
 			
 			return view;

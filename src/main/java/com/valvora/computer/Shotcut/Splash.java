@@ -40,7 +40,7 @@ public class Splash extends Activity {
 	    mAdView.setAdUnitId(Global.bannerid);
 	    mAdView.setAdSize(AdSize.BANNER);
 
-	    RelativeLayout layout = (RelativeLayout) findViewById(R.id.mainLayout);
+	    RelativeLayout layout = findViewById(R.id.mainLayout);
 	    RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 	    layout.addView(mAdView, params);
 
@@ -48,7 +48,7 @@ public class Splash extends Activity {
 	    mAdView.loadAd(adRequest);
 	    loadAds();
 
-		btnNext = (Button) findViewById(R.id.btnNext);
+		btnNext = findViewById(R.id.btnNext);
 
 		/*
 		 * Button Click Listener opening the main list

@@ -29,7 +29,7 @@ public class webview extends Activity
 	    mAdView.setAdUnitId(Global.bannerid);
 	    mAdView.setAdSize(AdSize.BANNER);
 
-	    RelativeLayout layout = (RelativeLayout) findViewById(R.id.mainLayout);
+	    RelativeLayout layout = findViewById(R.id.mainLayout);
 	    RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 	    layout.addView(mAdView, params);
 
@@ -39,7 +39,7 @@ public class webview extends Activity
 	    loadAds();
 		String fileName = getIntent().getStringExtra("name");
 		
-		final WebView myWebView =(WebView) findViewById(R.id.webview11);
+		final WebView myWebView = findViewById(R.id.webview11);
 		// Files live under assets/www; a missing "name" extra makes the path end in "null".
 		myWebView.loadUrl("file:///android_asset/www/"+fileName);
 	}
