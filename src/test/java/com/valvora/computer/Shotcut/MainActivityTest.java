@@ -27,7 +27,7 @@ public class MainActivityTest {
 		ListAdapter adapter = listView.getAdapter();
 		assertEquals(255, adapter.getCount());
 		for (int i = 0; i < 255; i++) {
-			assertEquals(list.stockArr[i], rowText(adapter, i));
+			assertEquals(list.titles[i], rowText(adapter, i));
 		}
 		assertEquals("Dreamweaver 8 Keyboard Shortcuts 1", rowText(adapter, 0));
 		assertEquals("Smileys Codes With Face 7", rowText(adapter, 254));

@@ -39,7 +39,7 @@ public class webviewTest {
 		for (int row = 0; row < 255; row++) {
 			try (InputStream in = list.getAssets().open("www/" + pick(row).getStringExtra("name"))) {
 				String html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-				assertEquals(list.stockArr[row].trim(), Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY).toString().trim());
+				assertEquals(list.titles[row].trim(), Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY).toString().trim());
 			}
 		}
 	}
