@@ -100,8 +100,8 @@ public class MainActivity extends Activity
 	 * point; otherwise nothing is shown on this call.
 	 */
 	public void loadAds(){
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		interstitialAds.loadAd(adRequest1);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		interstitialAds.loadAd(adRequest);
 		if (interstitialAds.isLoaded()) {
 			interstitialAds.show();
 		}
